@@ -63,13 +63,13 @@ public class NaquadahChain {
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputItems(TagPrefix.dust, GTMaterials.AntimonyTrioxide, 5)
                 .inputFluids(GTMaterials.HydrofluoricAcid.getFluid(6000))
-                .outputItems(GTMaterials.AntimonyTrifluoride, 8)
+                .outputItems(TagPrefix.dust, GTMaterials.AntimonyTrifluoride, 8)
                 .outputFluids(GTMaterials.Water.getFluid(3000))
                 .EUt(480).duration(200).save(provider);
 
 
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
-                .inputItems(GTMaterials.AntimonyTrifluoride, 4)
+                .inputItems(TagPrefix.dust, GTMaterials.AntimonyTrifluoride, 4)
                 .inputFluids(GTMaterials.Fluorine.getFluid(2000))
                 .outputFluids(EVMaterials.AntimonyPentafluoride.getFluid(1000))
                 .EUt(480).duration(100).save(provider);
@@ -84,7 +84,7 @@ public class NaquadahChain {
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputFluids(EVMaterials.NaquadricSolution.getFluid(1000))
                 .inputFluids(GTMaterials.FluoroantimonicAcid.getFluid(1000))
-                .outputItems(GTMaterials.AntimonyTrifluoride, 4)
+                .outputItems(TagPrefix.dust, GTMaterials.AntimonyTrifluoride, 4)
                 .outputFluids(EVMaterials.FluoronaquadricAcid.getFluid(1000))
                 .outputFluids(GTMaterials.NitrogenDioxide.getFluid(1000))
                 .EUt(480).duration(200).save(provider);
@@ -92,7 +92,7 @@ public class NaquadahChain {
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputFluids(EVMaterials.EnrichedNaquadricSolution.getFluid(1000))
                 .inputFluids(GTMaterials.FluoroantimonicAcid.getFluid(1000))
-                .outputItems(GTMaterials.AntimonyTrifluoride, 4)
+                .outputItems(TagPrefix.dust, GTMaterials.AntimonyTrifluoride, 4)
                 .outputFluids(EVMaterials.EnrichedFluoronaquadricAcid.getFluid(1000))
                 .outputFluids(GTMaterials.NitrogenDioxide.getFluid(1000))
                 .EUt(480).duration(200).save(provider);
@@ -100,7 +100,7 @@ public class NaquadahChain {
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputFluids(EVMaterials.NaquadriaticSolution.getFluid(1000))
                 .inputFluids(GTMaterials.FluoroantimonicAcid.getFluid(1000))
-                .outputItems(GTMaterials.AntimonyTrifluoride, 4)
+                .outputItems(TagPrefix.dust, GTMaterials.AntimonyTrifluoride, 4)
                 .outputFluids(EVMaterials.FluoronaquadriaticAcid.getFluid(1000))
                 .outputFluids(GTMaterials.NitrogenDioxide.getFluid(1000))
                 .EUt(480).duration(200).save(provider);
@@ -138,7 +138,7 @@ public class NaquadahChain {
                 .inputFluids(EVMaterials.EnrichedNaquadahDifluoride.getFluid(3000))
                 .inputItems(TagPrefix.dust, GTMaterials.Indium, 2)
                 .outputItems(TagPrefix.dust, EVMaterials2.IndiumTrifluoride, 8)
-                .outputItems(EVMaterials2.EnrichedNaquadahConcentrate, 3)
+                .outputItems(TagPrefix.dust, EVMaterials2.EnrichedNaquadahConcentrate, 3)
                 .EUt(30720).duration(100)
                 .blastFurnaceTemp(4500)
                 .save(provider);
@@ -147,7 +147,7 @@ public class NaquadahChain {
                 .inputFluids(EVMaterials.NaquadriaDifluoride.getFluid(3000))
                 .inputItems(TagPrefix.dust, GTMaterials.Indium, 2)
                 .outputItems(TagPrefix.dust, EVMaterials2.IndiumTrifluoride, 8)
-                .outputItems(EVMaterials2.NaquadriaConcentrate, 3)
+                .outputItems(TagPrefix.dust, EVMaterials2.NaquadriaConcentrate, 3)
                 .EUt(30720).duration(100)
                 .blastFurnaceTemp(4500)
                 .save(provider);
@@ -244,7 +244,7 @@ public class NaquadahChain {
                 .EUt(120).duration(100).save(provider);
 
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
-                .inputItems(EVMaterials2.EnrichedNaquadahConcentrate)
+                .inputItems(TagPrefix.dust, EVMaterials2.EnrichedNaquadahConcentrate)
                 .inputFluids(GTMaterials.Fluorine.getFluid(6000))
                 .outputFluids(EVMaterials.EnrichedNaquadahhexafluoride.getFluid(1000))
                 .EUt(120 * 4).duration(175).save(provider);
@@ -270,13 +270,13 @@ public class NaquadahChain {
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputFluids(EVMaterials.BromineTrifluoride.getFluid(2000))
                 .inputFluids(EVMaterials.AuricChloride.getFluid(1000))
-                .outputItems(EVMaterials2.AuricFluoride, 8)
+                .outputItems(TagPrefix.dust, EVMaterials2.AuricFluoride, 8)
                 .outputFluids(GTMaterials.Bromine.getFluid(2000))
                 .outputFluids(GTMaterials.Chlorine.getFluid(6000))
                 .EUt(120).duration(100).save(provider);
 
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
-                .inputItems(EVMaterials2.AuricFluoride, 4)
+                .inputItems(TagPrefix.dust, EVMaterials2.AuricFluoride, 4)
                 .inputFluids(GTMaterials.FluoroantimonicAcid.getFluid(1000))
                 .inputFluids(EVMaterials.EnrichedXenonHexafluoronaquadate.getFluid(1000))
                 .inputFluids(GTMaterials.Hydrogen.getFluid(9000))
@@ -299,7 +299,7 @@ public class NaquadahChain {
                 .inputFluids(GTMaterials.SulfuricAcid.getFluid(2000))
                 .inputFluids(EVMaterials.HydrogenPeroxide.getFluid(3000))
                 .inputItems(TagPrefix.dust, GTMaterials.Potassium, 2)
-                .outputItems(EVMaterials.PotassiumPeroxymonosulfate, 16)
+                .outputItems(TagPrefix.dust, EVMaterials.PotassiumPeroxymonosulfate, 16)
                 .outputFluids(GTMaterials.Water.getFluid(4000))
                 .EUt(120 * 4).duration(100).save(provider);
 
@@ -308,7 +308,7 @@ public class NaquadahChain {
                 .inputFluids(GTMaterials.Oxygen.getFluid(1000))
                 .inputFluids(GTMaterials.SulfuricAcid.getFluid(1000))
                 .outputFluids(GTMaterials.Water.getFluid(1000))
-                .outputItems(EVMaterials.PotassiumPeroxymonosulfate, 8)
+                .outputItems(TagPrefix.dust, EVMaterials.PotassiumPeroxymonosulfate, 8)
                 .EUt(120 * 4).duration(100).save(provider);
 
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
