@@ -2,6 +2,7 @@ package com.zallavan.examplemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,6 +33,8 @@ class ExampleModTest {
                 recipes.stream().map(recipe -> recipe.getId().path().replaceAll(".*/", "")).toList());
         assertEquals(75, recipes.stream().map(FinishedRecipe::getId).distinct().count());
         List<JsonObject> json = recipes.stream().map(ExampleHost::json).toList();
+        json.forEach(recipe -> assertTrue(recipe.get("EUt").getAsLong() > 0 && recipe.get("duration").getAsInt() > 0,
+                recipe::toString));
 
         assertJson("""
                 {"type": "gtceu:large_chemical_reactor", "duration": 100, "EUt": 480,

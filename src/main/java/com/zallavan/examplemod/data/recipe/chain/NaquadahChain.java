@@ -30,7 +30,8 @@ public class NaquadahChain {
                 .inputFluids(EVMaterials.HydrogenPeroxide.getFluid(3000))
                 .inputFluids(GTMaterials.SulfuricAcid.getFluid(2000))
                 .outputItems(TagPrefix.dust, EVMaterials.PotassiumPeroxymonosulfate, 16)
-                .outputFluids(GTMaterials.Water.getFluid(4000)).save(provider);
+                .outputFluids(GTMaterials.Water.getFluid(4000))
+                .EUt(120 * 4).duration(100).save(provider);
 
         GTRecipeTypes.CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputFluids(GTMaterials.PotassiumHydroxide.getFluid(1000))
@@ -38,7 +39,7 @@ public class NaquadahChain {
                 .inputFluids(GTMaterials.SulfuricAcid.getFluid(1000))
                 .outputItems(TagPrefix.dust, EVMaterials.PotassiumPeroxymonosulfate, 8)
                 .outputFluids(GTMaterials.Water.getFluid(1000))
-                .save(provider);
+                .EUt(120 * 4).duration(100).save(provider);
 
         GTRecipeTypes.LARGE_CHEMICAL_RECIPES.recipeBuilder("naquadah_chain_" + (chainNumber++))
                 .inputItems(TagPrefix.dust, EVMaterials.EnrichedNaquadricCompound)
